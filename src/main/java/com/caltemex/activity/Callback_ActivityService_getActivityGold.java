@@ -1,0 +1,22 @@
+package com.caltemex.activity;
+
+abstract public class Callback_ActivityService_getActivityGold extends Ice.TwowayCallback
+{
+    abstract public void response(int ret);
+    
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ActivityServicePrx __proxy = (ActivityServicePrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getActivityGold(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
