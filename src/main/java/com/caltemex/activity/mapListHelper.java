@@ -11,7 +11,7 @@ final public class mapListHelper
             while(__it.hasNext())
             {
                 java.util.Map<String, String> __elem = __it.next();
-                mapHelper.write(__os, __elem);
+                com.caltemex.base.activity.ParamsHelper.write(__os, __elem);
             }
         }
         else
@@ -28,7 +28,7 @@ final public class mapListHelper
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             java.util.Map<String, String> __elem;
-            __elem = mapHelper.read(__is);
+            __elem = com.caltemex.base.activity.ParamsHelper.read(__is);
             __v.add(__elem);
         }
         return __v;

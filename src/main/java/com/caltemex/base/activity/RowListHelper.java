@@ -16,7 +16,7 @@ public final class RowListHelper
             __os.writeSize(__v.size());
             for(Map<String, String> __elem : __v)
             {
-                RowHelper.write(__os, __elem);
+                ParamsHelper.write(__os, __elem);
             }
         }
     }
@@ -30,7 +30,7 @@ public final class RowListHelper
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             Map<String, String> __elem;
-            __elem = RowHelper.read(__is);
+            __elem = ParamsHelper.read(__is);
             __v.add(__elem);
         }
         return __v;

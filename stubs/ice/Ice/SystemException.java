@@ -1,0 +1,11 @@
+// Stand-in for the Ice 3.5 Java runtime (Ice 3.5 is served by no registry).
+
+package Ice;
+
+public abstract class SystemException extends LocalException
+{
+    protected SystemException(Throwable cause)
+    {
+        super(cause);
+    }
+}
