@@ -30,6 +30,12 @@ public class ObjectPrxHelperBase implements ObjectPrx
         _proxy = ((ObjectPrxHelperBase)from)._proxy;
     }
 
+    public String
+    toString()
+    {
+        return _proxy.toString();
+    }
+
     public final boolean
     ice_isA(String __id)
     {
