@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import activityserver.ActivityServiceI;
-import com.caltemex.base.activity.Callback_NodeQuery_find;
 import com.caltemex.base.activity.NodeQueryPrx;
 import com.caltemex.base.activity.NodeQueryPrxHelper;
 import com.caltemex.base.activity.Page;
