@@ -9,7 +9,7 @@ public final class Ex
     {
         String type = v.ice_id(null);
         throw new Ice.LocalException(new com.zeroc.Ice.UnexpectedObjectException(
-            "expected element of type `" + expectedType + "' but received '" + type, type, expectedType));
+            "expected element of type `" + expectedType + "' but received `" + type + "'", type, expectedType));
     }
 
     //
