@@ -200,8 +200,8 @@ public class ActivityServiceI extends _ActivityServiceDisp
         {
             if(act.isdel == 0
                && (cids.isEmpty() || !Collections.disjoint(cids, _cids.get(act.id)))
-               && (startTime.isEmpty() || act.starttime.compareTo(startTime) >= 0)
-               && (endTime.isEmpty() || act.endtime.compareTo(endTime) <= 0)
+               && (startTime.isEmpty() || Objects.toString(act.starttime, "").compareTo(startTime) >= 0)
+               && (endTime.isEmpty() || Objects.toString(act.endtime, "").compareTo(endTime) <= 0)
                && (busiType.isEmpty() || busiType.equals(act.busiType))
                && (isActivated < 0 || act.isactivated == isActivated))
             {

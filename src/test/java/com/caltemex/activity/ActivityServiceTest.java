@@ -385,6 +385,11 @@ class ActivityServiceTest
         assertEquals(1, local.createActivity(CIDS, act));
         assertSame(act, servant.received);
         assertEquals(1, local.find("activities", Map.of()).l.size());
+
+        // A direct call hands the servant the caller's unset (null) times, which the network gives as "".
+        local.createActivity(CIDS, new ActivityBean());
+        assertEquals(1, service.getActivitiesCount(List.of(), "2026-01-01", "", "", -1));
+        assertEquals(2, service.getActivitiesCount(List.of(), "", "2026-12-31", "", -1));
         assertThrows(Ice.OperationNotExistException.class, () -> ActivityServicePrxHelper
             .uncheckedCast(server.stringToProxy(add(new CountingQuery()).toString())).cleanDailyLimitLogs(""));
     }
