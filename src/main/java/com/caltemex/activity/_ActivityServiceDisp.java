@@ -122,9 +122,9 @@ public abstract class _ActivityServiceDisp extends Ice.ObjectImpl implements Act
     }
 
     public final com.caltemex.base.activity.Page
-    find(String queryId, java.util.Map<String, String> params)
+    find(String queryId, java.util.Map<String, String> param)
     {
-        return find(queryId, params, null);
+        return find(queryId, param, null);
     }
 
     public static Ice.DispatchStatus
